@@ -5,6 +5,7 @@ import com.ixneren.iwanvi.wwlive.domain.base.IDomain;
 import java.text.ParseException;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -442,24 +443,25 @@ public class LiveVideoInfo implements IDomain {
 		}
 		
 		
-		// The patterns are tried in order, full timestamp first. A date-only value becomes
-		// midnight in the default time zone, and text matching neither pattern throws
+		// The patterns are tried in order, full timestamp first, then the Date.toString form that
+		// putFieldValueToStringMap writes, read under Locale.US. A date-only value becomes
+		// midnight in the default time zone, and text matching no pattern throws
 		// ParseException. Parsing is lenient, so a day of 32 rolls into the next month instead of
 		// failing.
 		if (StringUtils.isNotBlank(map.get("beginTime"))) {
-			this.beginTime = DateUtils.parseDate(map.get("beginTime"), new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+			this.beginTime = DateUtils.parseDate(map.get("beginTime"), Locale.US, new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "EEE MMM dd HH:mm:ss zzz yyyy"});
 		}
 		
 		if (StringUtils.isNotBlank(map.get("endTime"))) {
-			this.endTime = DateUtils.parseDate(map.get("endTime"), new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+			this.endTime = DateUtils.parseDate(map.get("endTime"), Locale.US, new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "EEE MMM dd HH:mm:ss zzz yyyy"});
 		}
 		
 		if (StringUtils.isNotBlank(map.get("createTime"))) {
-			this.createTime = DateUtils.parseDate(map.get("createTime"), new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+			this.createTime = DateUtils.parseDate(map.get("createTime"), Locale.US, new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "EEE MMM dd HH:mm:ss zzz yyyy"});
 		}
 		
 		if (StringUtils.isNotBlank(map.get("updateTime"))) {
-			this.updateTime = DateUtils.parseDate(map.get("updateTime"), new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+			this.updateTime = DateUtils.parseDate(map.get("updateTime"), Locale.US, new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "EEE MMM dd HH:mm:ss zzz yyyy"});
 
 		}
 		
@@ -576,8 +578,8 @@ public class LiveVideoInfo implements IDomain {
 
 	/**
 	 * Uses the same omission rules as putFieldValueToMapNotNull, with values as text. Dates go
-	 * through Date.toString in the form "EEE MMM dd HH:mm:ss zzz yyyy". Neither pattern in
-	 * doStringMapToValue accepts that form, so a map holding a date cannot be read back by it.
+	 * through Date.toString in the form "EEE MMM dd HH:mm:ss zzz yyyy", which doStringMapToValue
+	 * reads back under Locale.US, to the second.
 	 */
 	public Map<String, String> putFieldValueToStringMap() {
 		Map<String, String> map_ = new HashMap<String, String>();

@@ -124,7 +124,7 @@ public class MysqlSequenceGen {
 	public String[] getNextvals(String sequenceName,int length,String prefix){
 		Assert.hasText(sequenceName, "sequenceName不能为空或者是null");
 		if(length > 14 || length < 5){
-			throw new IWanviDataBaseException("length不合法，范围为：5-13，length："+length);
+			throw new IWanviDataBaseException("length不合法，范围为：5-14，length："+length);
 		}
 		int size = 1000;
 		Map<String,Object> paramMap = new HashMap<String,Object>();

@@ -1,0 +1,21 @@
+package com.ixneren.iwanvi.wwlive.example;
+
+import com.ixneren.iwanvi.wwlive.dao.base.mysql.MysqlSequenceGen;
+
+import java.util.Arrays;
+
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * 示例: 打开spring-dao.xml的Spring上下文, 从数据库序列取值并打印
+ */
+public class Example {
+
+	public static void main(String[] args) {
+		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("spring-dao.xml")) {
+			MysqlSequenceGen sequenceGen = context.getBean(MysqlSequenceGen.class);
+			System.out.println("getNextval: " + sequenceGen.getNextval("anchor_id"));
+			System.out.println("getNextvals: " + Arrays.toString(sequenceGen.getNextvals("anchor_id", 3)));
+		}
+	}
+}
