@@ -42,7 +42,7 @@ BEGIN
 END //
 DELIMITER ;
 
--- users, accounts, logins, levels, push devices, blacklist, back-office login
+-- users, accounts, logins, levels, push devices, blacklist, back-office login, dictionary
 
 CREATE TABLE user_info (
   user_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -79,9 +79,10 @@ CREATE TABLE oauth_info (
 CREATE TABLE user_level (
   level_id BIGINT NOT NULL AUTO_INCREMENT,
   parter_id BIGINT,
-  parter_type INT,
+  parter_type INT COMMENT '1 user, 2 anchor',
   level INT,
   score INT,
+  event_code VARCHAR(255) COMMENT 'the event whose ranking the score counts in',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (level_id)
@@ -123,6 +124,13 @@ CREATE TABLE manager_user_info (
   login_on DATETIME,
   version_optimized_lock INT,
   PRIMARY KEY (manage_id)
+);
+
+CREATE TABLE dict_info (
+  dict_id BIGINT NOT NULL AUTO_INCREMENT,
+  dict_code VARCHAR(255),
+  dict_content TEXT,
+  PRIMARY KEY (dict_id)
 );
 
 -- anchors, applications, room admins, letters, medals, reports, live track

@@ -16,6 +16,7 @@ public class UserLevel implements IDomain {
 	private Integer parterType;
 	private Integer level;
 	private Integer score;
+	private String eventCode;
 	private Date createTime;
 	private Date updateTime;
 
@@ -48,6 +49,12 @@ public class UserLevel implements IDomain {
 	}
 	public void setScore(Integer score) {
 		this.score = score;
+	}
+	public String getEventCode() {
+		return eventCode;
+	}
+	public void setEventCode(String eventCode) {
+		this.eventCode = eventCode;
 	}
 	public Date getCreateTime() {
 		return createTime;
