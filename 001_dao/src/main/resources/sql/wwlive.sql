@@ -125,7 +125,7 @@ CREATE TABLE manager_user_info (
   PRIMARY KEY (manage_id)
 );
 
--- anchors, applications, room admins, letters, medals, reports, live track
+-- anchors, follows, applications, room admins, card faces, letters, medals, reports, live track
 
 CREATE TABLE anchor (
   anchor_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -138,7 +138,7 @@ CREATE TABLE anchor (
   sex INT,
   birthday DATETIME,
   zodiac VARCHAR(255),
-  acct_status INT,
+  acct_status INT COMMENT '0 enabled, 1 disabled',
   acct_type INT,
   rong_token VARCHAR(255),
   order_row INT,
@@ -163,7 +163,7 @@ CREATE TABLE live_admin (
   admin_id BIGINT NOT NULL AUTO_INCREMENT,
   anchor_id BIGINT,
   user_id BIGINT,
-  status INT,
+  status INT COMMENT '1 admin, 0 removed',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (admin_id)
@@ -181,9 +181,9 @@ CREATE TABLE chat_letter (
 
 CREATE TABLE medal_honor (
   medal_honor_id BIGINT NOT NULL AUTO_INCREMENT,
-  medal_id INT,
-  winner_id INT,
-  medal_honor_status INT,
+  medal_id BIGINT,
+  winner_id BIGINT,
+  medal_honor_status INT COMMENT '1 valid, 0 expired',
   expiry_date DATETIME,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
@@ -193,7 +193,7 @@ CREATE TABLE medal_honor (
 CREATE TABLE report_info (
   report_id BIGINT NOT NULL AUTO_INCREMENT,
   reported_key BIGINT,
-  report_status INT,
+  report_status INT COMMENT '0 pending, 1 accepted, 2 refused',
   report_kind INT,
   report_type INT,
   report_cnt INT,
@@ -209,6 +209,45 @@ CREATE TABLE live_track (
   track_content VARCHAR(255),
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   PRIMARY KEY (track_id)
+);
+
+CREATE TABLE follow (
+  follow_id BIGINT NOT NULL AUTO_INCREMENT,
+  follower_id BIGINT,
+  anchor_id BIGINT,
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (follow_id)
+);
+
+CREATE TABLE anchor_image (
+  image_id BIGINT NOT NULL AUTO_INCREMENT,
+  become_id BIGINT,
+  user_id BIGINT,
+  img_url VARCHAR(255),
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (image_id)
+);
+
+CREATE TABLE card (
+  card_id BIGINT NOT NULL AUTO_INCREMENT,
+  card_face VARCHAR(255),
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (card_id)
+);
+
+CREATE TABLE medal_info (
+  medal_id BIGINT NOT NULL AUTO_INCREMENT,
+  medal_code VARCHAR(64),
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (medal_id)
+);
+
+CREATE TABLE report_detail (
+  detail_id BIGINT NOT NULL AUTO_INCREMENT,
+  report_id BIGINT,
+  user_id BIGINT,
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (detail_id)
 );
 
 -- live videos and their viewers
