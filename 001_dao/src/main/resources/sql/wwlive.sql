@@ -147,6 +147,7 @@ CREATE TABLE anchor (
   login_on DATETIME,
   version_optimized_lock INT,
   card_face VARCHAR(255),
+  signature VARCHAR(255),
   PRIMARY KEY (anchor_id)
 );
 
@@ -224,16 +225,28 @@ CREATE TABLE live_video_info (
   cover_img VARCHAR(255),
   video_name VARCHAR(255),
   vdoid VARCHAR(255),
-  video_type INT,
-  video_status INT,
+  video_type INT COMMENT '0 normal, 1 gray: listed only to gray-release clients',
+  video_status INT COMMENT '0 ready, 1 living, 2 ended, 3 stopped unfinished',
   format_type INT,
   viewers BIGINT,
+  likes BIGINT NOT NULL DEFAULT 0,
   begin_time DATETIME,
   end_time DATETIME,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   version_optimized_lock INT,
   PRIMARY KEY (video_id)
+);
+
+-- the video each user watches now, NULL once the user has left
+CREATE TABLE user_video (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  user_id BIGINT NOT NULL,
+  video_id BIGINT,
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+  PRIMARY KEY (id),
+  UNIQUE KEY (user_id)
 );
 
 -- goods, privileges, discounts, backpack gifts, roles
