@@ -241,13 +241,17 @@ CREATE TABLE live_video_info (
 CREATE TABLE goods_info (
   goods_id BIGINT NOT NULL AUTO_INCREMENT,
   goods_name VARCHAR(255),
-  goods_type INT,
+  goods_type INT COMMENT '1 gift, 2 recharge, 3 first charge, 4 noble, 5 game, 6 barrage',
   goods_price INT,
   discount INT,
-  status INT,
+  status INT COMMENT '1 on the shelf, 0 off',
   order_row INT,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+  up_time DATETIME COMMENT 'the shelf job puts it on from then',
+  down_time DATETIME COMMENT 'the shelf job takes it off from then',
+  grade INT COMMENT 'a noble''s level',
+  valid_days INT COMMENT 'days a noble lasts',
   PRIMARY KEY (goods_id)
 );
 
@@ -257,17 +261,20 @@ CREATE TABLE discount_info (
   discount INT,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+  discount_type INT COMMENT '1 price discount, 2 diamonds given, 3 red envelope given',
+  is_first INT COMMENT '1 on the first charge only, 0 on later ones',
+  amount DECIMAL(12,2) COMMENT 'diamonds or red envelope given',
   PRIMARY KEY (discount_id)
 );
 
 CREATE TABLE privilege_info (
   privilege_id BIGINT NOT NULL AUTO_INCREMENT,
-  privilege_type BIGINT,
-  privilege_status BIGINT,
-  receiver_key BIGINT,
-  receiver_type BIGINT,
+  privilege_type INT,
+  privilege_status INT COMMENT '1 valid, 0 expired (its goods is off the shelf)',
+  receiver_key BIGINT COMMENT 'goods_id of the goods it belongs to',
+  receiver_type INT,
   access_id BIGINT,
-  min_grade INT,
+  min_grade INT COMMENT 'lowest noble grade that has it',
   access_desc VARCHAR(255),
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
@@ -295,12 +302,19 @@ CREATE TABLE role_info (
   goods_id BIGINT,
   goods_name VARCHAR(255),
   role_level INT,
-  role_status INT,
+  role_status INT COMMENT '1 effective, 0 invalid, 2 waiting to take effect',
   effective_start_time DATETIME,
   effective_end_time DATETIME,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (role_id)
+);
+
+CREATE TABLE goods_pay_info (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  goods_id BIGINT,
+  pay_type INT,
+  PRIMARY KEY (id)
 );
 
 -- orders, recharges, renewals, coupons, transactions

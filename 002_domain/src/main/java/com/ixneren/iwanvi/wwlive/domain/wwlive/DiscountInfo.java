@@ -2,6 +2,7 @@ package com.ixneren.iwanvi.wwlive.domain.wwlive;
 
 import com.ixneren.iwanvi.wwlive.domain.base.IDomain;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -16,6 +17,9 @@ public class DiscountInfo implements IDomain {
 	private Integer discount;
 	private Date createTime;
 	private Date updateTime;
+	private Integer discountType;
+	private Integer isFirst;
+	private BigDecimal amount;
 
 	public Long getDiscountId() {
 		return discountId;
@@ -46,5 +50,23 @@ public class DiscountInfo implements IDomain {
 	}
 	public void setUpdateTime(Date updateTime) {
 		this.updateTime = updateTime;
+	}
+	public Integer getDiscountType() {
+		return discountType;
+	}
+	public void setDiscountType(Integer discountType) {
+		this.discountType = discountType;
+	}
+	public Integer getIsFirst() {
+		return isFirst;
+	}
+	public void setIsFirst(Integer isFirst) {
+		this.isFirst = isFirst;
+	}
+	public BigDecimal getAmount() {
+		return amount;
+	}
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
 	}
 }

@@ -20,6 +20,10 @@ public class GoodsInfo implements IDomain {
 	private Integer orderRow;
 	private Date createTime;
 	private Date updateTime;
+	private Date upTime;
+	private Date downTime;
+	private Integer grade;
+	private Integer validDays;
 
 	public Long getGoodsId() {
 		return goodsId;
@@ -74,5 +78,29 @@ public class GoodsInfo implements IDomain {
 	}
 	public void setUpdateTime(Date updateTime) {
 		this.updateTime = updateTime;
+	}
+	public Date getUpTime() {
+		return upTime;
+	}
+	public void setUpTime(Date upTime) {
+		this.upTime = upTime;
+	}
+	public Date getDownTime() {
+		return downTime;
+	}
+	public void setDownTime(Date downTime) {
+		this.downTime = downTime;
+	}
+	public Integer getGrade() {
+		return grade;
+	}
+	public void setGrade(Integer grade) {
+		this.grade = grade;
+	}
+	public Integer getValidDays() {
+		return validDays;
+	}
+	public void setValidDays(Integer validDays) {
+		this.validDays = validDays;
 	}
 }
