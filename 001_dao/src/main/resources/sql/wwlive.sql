@@ -310,10 +310,10 @@ CREATE TABLE order_info (
   user_id BIGINT,
   goods_id BIGINT,
   goods_num INT,
-  order_type INT,
-  origin_key BIGINT,
+  order_type INT COMMENT '1 gift, 2 noble, 3 guard',
+  origin_key BIGINT COMMENT 'the video the order was made in',
   out_trade_no VARCHAR(255),
-  status INT,
+  status INT DEFAULT 0 COMMENT '0 unpaid, 1 paid, 2 failed',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (order_id)
@@ -324,7 +324,7 @@ CREATE TABLE recharge_info (
   user_id BIGINT,
   origin INT,
   out_trade_no VARCHAR(255),
-  status INT,
+  status INT DEFAULT 0 COMMENT '0 unpaid, 1 paid, 2 failed',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (recharge_id)
@@ -333,7 +333,7 @@ CREATE TABLE recharge_info (
 CREATE TABLE renew_info (
   renew_id BIGINT NOT NULL AUTO_INCREMENT,
   user_id BIGINT,
-  renew_status INT,
+  renew_status INT DEFAULT 0 COMMENT '0 normal, 1 marked invalid (its coupon is invalid)',
   pay_type INT,
   contract_id VARCHAR(255),
   contract_code INT,
@@ -341,6 +341,8 @@ CREATE TABLE renew_info (
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   planid INT,
+  coupon_id BIGINT,
+  deductions_cnt INT DEFAULT 0,
   PRIMARY KEY (renew_id)
 );
 
@@ -348,8 +350,11 @@ CREATE TABLE coupon_info (
   coupon_id BIGINT NOT NULL AUTO_INCREMENT,
   user_id BIGINT,
   goods_id BIGINT,
-  deductions_cnt INT,
-  status INT,
+  deductions_cnt INT DEFAULT 0 COMMENT 'uses so far',
+  total_cnt INT COMMENT 'uses it allows',
+  status INT DEFAULT 0 COMMENT '0 not yet in effect, 1 valid, 2 invalid (expired or used up)',
+  effect_time DATETIME,
+  expire_time DATETIME,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (coupon_id)

@@ -18,6 +18,9 @@ public class CouponInfo implements IDomain {
 	private Integer status;
 	private Date createTime;
 	private Date updateTime;
+	private Integer totalCnt;
+	private Date effectTime;
+	private Date expireTime;
 
 	public Long getCouponId() {
 		return couponId;
@@ -60,5 +63,23 @@ public class CouponInfo implements IDomain {
 	}
 	public void setUpdateTime(Date updateTime) {
 		this.updateTime = updateTime;
+	}
+	public Integer getTotalCnt() {
+		return totalCnt;
+	}
+	public void setTotalCnt(Integer totalCnt) {
+		this.totalCnt = totalCnt;
+	}
+	public Date getEffectTime() {
+		return effectTime;
+	}
+	public void setEffectTime(Date effectTime) {
+		this.effectTime = effectTime;
+	}
+	public Date getExpireTime() {
+		return expireTime;
+	}
+	public void setExpireTime(Date expireTime) {
+		this.expireTime = expireTime;
 	}
 }

@@ -21,6 +21,8 @@ public class OrderInfo implements IDomain {
 	private Integer status;
 	private Date createTime;
 	private Date updateTime;
+	private String goodsName;
+	private Integer goodsPrice;
 
 	public Long getOrderId() {
 		return orderId;
@@ -81,5 +83,17 @@ public class OrderInfo implements IDomain {
 	}
 	public void setUpdateTime(Date updateTime) {
 		this.updateTime = updateTime;
+	}
+	public String getGoodsName() {
+		return goodsName;
+	}
+	public void setGoodsName(String goodsName) {
+		this.goodsName = goodsName;
+	}
+	public Integer getGoodsPrice() {
+		return goodsPrice;
+	}
+	public void setGoodsPrice(Integer goodsPrice) {
+		this.goodsPrice = goodsPrice;
 	}
 }

@@ -29,6 +29,8 @@ public class RenewInfo implements IDomain{
      * property-name mapping must match it.
      */
     private Integer planid;
+	private Long couponId;
+	private Integer deductionsCnt;
 	
 	public Integer getPlanid() {
 		return planid;
@@ -89,6 +91,18 @@ public class RenewInfo implements IDomain{
 	}
 	public void setUpdateTime(Date updateTime) {
 		this.updateTime = updateTime;
+	}
+	public Long getCouponId() {
+		return couponId;
+	}
+	public void setCouponId(Long couponId) {
+		this.couponId = couponId;
+	}
+	public Integer getDeductionsCnt() {
+		return deductionsCnt;
+	}
+	public void setDeductionsCnt(Integer deductionsCnt) {
+		this.deductionsCnt = deductionsCnt;
 	}
 	@Override
 	public String toString() {
