@@ -51,6 +51,7 @@ CREATE TABLE user_info (
   password VARCHAR(255),
   token VARCHAR(255),
   virtual_currency BIGINT,
+  head_img VARCHAR(255),
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (user_id)
@@ -371,14 +372,16 @@ CREATE TABLE game_gift (
   game_gift_name VARCHAR(255),
   game_gift_price DECIMAL(12,2),
   game_gift_num INT,
+  game_gift_probability DECIMAL(10,6),
   game_gift_anchor_id INT,
   game_gift_type INT,
   game_gift_img VARCHAR(255),
   order_row INT,
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
-  is_flag INT,
+  is_flag INT DEFAULT 1 COMMENT '1 in play, 0 withdrawn',
   game_good_info_id INT,
+  special VARCHAR(255),
   PRIMARY KEY (game_gift_id)
 );
 
@@ -421,7 +424,7 @@ CREATE TABLE jack_port_pro (
   sys_probability DECIMAL(10,6),
   share_probability DECIMAL(10,6),
   jack_port_type INT,
-  is_available INT,
+  is_available INT COMMENT '1 the active rates, 0 not',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   is_flag INT,
@@ -487,7 +490,7 @@ CREATE TABLE event_info (
   event_id BIGINT NOT NULL AUTO_INCREMENT,
   event_code VARCHAR(255),
   event_name VARCHAR(255),
-  status INT,
+  status INT COMMENT '1 valid, 0 ended',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (event_id)
@@ -499,6 +502,30 @@ CREATE TABLE red_envelope_send (
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (send_id)
+);
+
+CREATE TABLE jackpot_distribution (
+  distribution_id BIGINT NOT NULL AUTO_INCREMENT,
+  jack_port_id BIGINT,
+  anchor_id BIGINT,
+  user_id BIGINT,
+  game_type INT,
+  jack_port_type INT,
+  distribution_type INT,
+  amount DECIMAL(12,2),
+  sys_amount DECIMAL(12,2),
+  share_amount DECIMAL(12,2),
+  gold_A DECIMAL(12,2),
+  gold_k DECIMAL(12,2),
+  gold_Q DECIMAL(12,2),
+  silver_A DECIMAL(12,2),
+  silver_k DECIMAL(12,2),
+  silver_Q DECIMAL(12,2),
+  copper_A DECIMAL(12,2),
+  copper_k DECIMAL(12,2),
+  copper_Q DECIMAL(12,2),
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (distribution_id)
 );
 
 -- adverts, clicks, notices, push messages, upgrades
