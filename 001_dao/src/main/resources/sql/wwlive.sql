@@ -507,11 +507,11 @@ CREATE TABLE advertisement (
   adv_id BIGINT NOT NULL AUTO_INCREMENT,
   adv_idx INT,
   adv_name VARCHAR(255),
-  adv_place INT,
+  adv_place INT COMMENT 'where it shows: 3 the live carousel',
   adv_url VARCHAR(255),
   up_time DATETIME,
   down_time DATETIME,
-  adv_state INT,
+  adv_state INT COMMENT '1 up (on shelf), 2 down (off shelf)',
   channel_type BIGINT,
   adv_channel VARCHAR(255),
   adv_version VARCHAR(255),
@@ -548,9 +548,12 @@ CREATE TABLE public_notice (
 
 CREATE TABLE push_manage (
   push_id BIGINT NOT NULL AUTO_INCREMENT,
+  title VARCHAR(255),
   content VARCHAR(255),
   task_id VARCHAR(255),
-  status INT,
+  status INT DEFAULT 0 COMMENT '0 not sent, 1 sent',
+  push_count INT,
+  iospush_key VARCHAR(255),
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (push_id)
@@ -559,8 +562,20 @@ CREATE TABLE push_manage (
 CREATE TABLE upgrade_info (
   upgrade_id BIGINT NOT NULL AUTO_INCREMENT,
   platform VARCHAR(255),
-  status INT,
+  version VARCHAR(255),
+  url VARCHAR(255),
+  description VARCHAR(1000),
+  status INT COMMENT '1 enabled, 0 disabled',
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   PRIMARY KEY (upgrade_id)
+);
+
+CREATE TABLE advert_channel (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  adv_id BIGINT,
+  cnid VARCHAR(255),
+  version VARCHAR(255),
+  create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
+  PRIMARY KEY (id)
 );

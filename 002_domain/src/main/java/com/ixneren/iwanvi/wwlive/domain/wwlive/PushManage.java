@@ -12,9 +12,12 @@ public class PushManage implements IDomain {
 	private static final long serialVersionUID = 8775831570286094088L;
 
 	private Long pushId;
+	private String title;
 	private String content;
 	private String taskId;
 	private Integer status;
+	private Integer pushCount;
+	private String iospushKey;
 	private Date createTime;
 	private Date updateTime;
 
@@ -23,6 +26,12 @@ public class PushManage implements IDomain {
 	}
 	public void setPushId(Long pushId) {
 		this.pushId = pushId;
+	}
+	public String getTitle() {
+		return title;
+	}
+	public void setTitle(String title) {
+		this.title = title;
 	}
 	public String getContent() {
 		return content;
@@ -41,6 +50,18 @@ public class PushManage implements IDomain {
 	}
 	public void setStatus(Integer status) {
 		this.status = status;
+	}
+	public Integer getPushCount() {
+		return pushCount;
+	}
+	public void setPushCount(Integer pushCount) {
+		this.pushCount = pushCount;
+	}
+	public String getIospushKey() {
+		return iospushKey;
+	}
+	public void setIospushKey(String iospushKey) {
+		this.iospushKey = iospushKey;
 	}
 	public Date getCreateTime() {
 		return createTime;

@@ -13,6 +13,9 @@ public class UpgradeInfo implements IDomain {
 
 	private Integer upgradeId;
 	private String platform;
+	private String version;
+	private String url;
+	private String description;
 	private Integer status;
 	private Date createTime;
 	private Date updateTime;
@@ -28,6 +31,24 @@ public class UpgradeInfo implements IDomain {
 	}
 	public void setPlatform(String platform) {
 		this.platform = platform;
+	}
+	public String getVersion() {
+		return version;
+	}
+	public void setVersion(String version) {
+		this.version = version;
+	}
+	public String getUrl() {
+		return url;
+	}
+	public void setUrl(String url) {
+		this.url = url;
+	}
+	public String getDescription() {
+		return description;
+	}
+	public void setDescription(String description) {
+		this.description = description;
 	}
 	public Integer getStatus() {
 		return status;
