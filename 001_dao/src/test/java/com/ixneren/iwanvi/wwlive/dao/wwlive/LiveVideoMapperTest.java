@@ -55,7 +55,7 @@ public class LiveVideoMapperTest extends DaoTestBase {
 	}
 
 	private void order(long id, long video, int num) {
-		jdbc.update("INSERT INTO order_info (order_id, goods_id, goods_num, origin_key) VALUES (?, 5000001, ?, ?)", id, num, video);
+		jdbc.update("INSERT INTO order_info (order_id, goods_id, goods_num, origin_key, status) VALUES (?, 5000001, ?, ?, 1)", id, num, video);
 	}
 
 	private static List<Object> ids(List<Map<String, Object>> rows, String key) {

@@ -109,7 +109,8 @@ public class RenewInfo implements IDomain{
 		// Lists every field with planid last; null fields print as null.
 		return "RenewInfo [renewId=" + renewId + ", userId=" + userId + ", renewStatus=" + renewStatus + ", payType="
 				+ payType + ", contractId=" + contractId + ", contractCode=" + contractCode + ", openId=" + openId
-				+ ", createTime=" + createTime + ", updateTime=" + updateTime +", planid="+planid+ "]";
+				+ ", createTime=" + createTime + ", updateTime=" + updateTime + ", couponId=" + couponId
+				+ ", deductionsCnt=" + deductionsCnt +", planid="+planid+ "]";
 	}
 	
 	
