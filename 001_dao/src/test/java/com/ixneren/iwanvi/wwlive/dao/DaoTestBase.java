@@ -25,4 +25,14 @@ public abstract class DaoTestBase {
 	protected static <T> T bean(Class<T> type) {
 		return context.getBean(type);
 	}
+
+	/**
+	 * Deletes, for each "table.column", the rows whose column lies between from and to.
+	 */
+	protected static void deleteRange(long from, long to, String... tableColumns) {
+		for (String tableColumn : tableColumns) {
+			String[] parts = tableColumn.split("\\.");
+			jdbc.update("DELETE FROM " + parts[0] + " WHERE " + parts[1] + " BETWEEN ? AND ?", from, to);
+		}
+	}
 }

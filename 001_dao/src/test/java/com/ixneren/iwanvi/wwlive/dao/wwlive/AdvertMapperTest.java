@@ -31,12 +31,8 @@ public class AdvertMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		jdbc.update("DELETE FROM advert_channel WHERE adv_id" + MINE);
-		jdbc.update("DELETE FROM advertisement WHERE adv_id" + MINE);
-		jdbc.update("DELETE FROM ad_publish_detail WHERE anchor_id" + MINE);
-		jdbc.update("DELETE FROM public_notice WHERE notice_id" + MINE);
-		jdbc.update("DELETE FROM push_manage WHERE push_id" + MINE);
-		jdbc.update("DELETE FROM upgrade_info WHERE upgrade_id" + MINE);
+		deleteRange(9000001, 9999999, "advert_channel.adv_id", "advertisement.adv_id", "ad_publish_detail.anchor_id",
+				"public_notice.notice_id", "push_manage.push_id", "upgrade_info.upgrade_id");
 	}
 
 	private Map<String, Object> advert(long id, int place, int state) {

@@ -29,12 +29,10 @@ public class AnchorMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		for (String t : ("anchor.anchor_id follow.anchor_id contribution_list.anchor_id live_video_info.anchor_id"
-				+ " user_info.user_id role_info.user_id become_anchor.user_id anchor_image.user_id live_admin.anchor_id"
-				+ " card.card_id chat_letter.receive_id medal_info.medal_id medal_honor.winner_id"
-				+ " report_info.reported_key report_detail.user_id").split(" ")) {
-			jdbc.update("DELETE FROM " + t.replace(".", " WHERE ") + " BETWEEN 4000000 AND 4999999");
-		}
+		deleteRange(4000000, 4999999, "anchor.anchor_id", "follow.anchor_id", "contribution_list.anchor_id",
+				"live_video_info.anchor_id", "user_info.user_id", "role_info.user_id", "become_anchor.user_id",
+				"anchor_image.user_id", "live_admin.anchor_id", "card.card_id", "chat_letter.receive_id",
+				"medal_info.medal_id", "medal_honor.winner_id", "report_info.reported_key", "report_detail.user_id");
 		jdbc.update("DELETE FROM live_track WHERE track_content LIKE 'i4 %'");
 	}
 

@@ -21,14 +21,10 @@ public class GameMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		String[] keys = {"game_gift.game_gift_id", "jack_port.jack_port_id", "jack_port_pro.jack_port_pro_id",
+		deleteRange(8000001, 8999999, "game_gift.game_gift_id", "jack_port.jack_port_id", "jack_port_pro.jack_port_pro_id",
 				"jackpot_distribution.anchor_id", "winning_records.user_id", "lucky_list.lucky_id",
 				"today_brand.today_brand_id", "contribution_list.user_id", "event_info.event_id",
-				"red_envelope_send.send_id", "user_info.user_id", "anchor.anchor_id"};
-		for (String k : keys) {
-			String[] t = k.split("\\.");
-			jdbc.update("DELETE FROM " + t[0] + " WHERE " + t[1] + " BETWEEN 8000001 AND 8999999");
-		}
+				"red_envelope_send.send_id", "user_info.user_id", "anchor.anchor_id");
 	}
 
 	private static double num(Object o) {

@@ -20,11 +20,8 @@ public class GoodsMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		for (String t : new String[] {"goods_info WHERE goods_id", "goods_pay_info WHERE goods_id",
-				"discount_info WHERE goods_id", "privilege_info WHERE privilege_id", "backpack_gift WHERE user_id",
-				"role_info WHERE user_id"}) {
-			jdbc.update("DELETE FROM " + t + " BETWEEN 6000001 AND 6999999");
-		}
+		deleteRange(6000001, 6999999, "goods_info.goods_id", "goods_pay_info.goods_id", "discount_info.goods_id",
+				"privilege_info.privilege_id", "backpack_gift.user_id", "role_info.user_id");
 	}
 
 	private void add(long id, int type, int status, Integer grade) {

@@ -33,9 +33,8 @@ public class LiveVideoMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		for (String t : "live_video_info video_id,anchor anchor_id,goods_info goods_id,order_info order_id,contribution_list contribution_id,user_info user_id,user_video user_id".split(",")) {
-			jdbc.update("DELETE FROM " + t.replace(" ", " WHERE ") + " BETWEEN 5000001 AND 5999999");
-		}
+		deleteRange(5000001, 5999999, "live_video_info.video_id", "anchor.anchor_id", "goods_info.goods_id",
+				"order_info.order_id", "contribution_list.contribution_id", "user_info.user_id", "user_video.user_id");
 	}
 
 	private LiveVideoInfo video(long id, long anchor, int status, int type) {

@@ -31,10 +31,7 @@ public class OrderMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		for (String t : TABLES) {
-			String[] p = t.split("\\.");
-			jdbc.update("DELETE FROM " + p[0] + " WHERE " + p[1] + " BETWEEN 7000001 AND 7999999");
-		}
+		deleteRange(7000001, 7999999, TABLES);
 	}
 
 	private static OrderInfo order(long id, long goods, int num, int type, int status) {

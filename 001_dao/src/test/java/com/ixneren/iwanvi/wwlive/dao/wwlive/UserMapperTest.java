@@ -26,12 +26,9 @@ public class UserMapperTest extends DaoTestBase {
 
 	@After
 	public void clean() {
-		for (String t : new String[] {"user_info user_id", "acct_info user_id", "oauth_info user_id",
-				"user_level parter_id", "user_push user_id", "black_list user_id", "manager_user_info manage_id",
-				"dict_info dict_id", "anchor anchor_id"}) {
-			String[] p = t.split(" ");
-			jdbc.update("DELETE FROM " + p[0] + " WHERE " + p[1] + " BETWEEN 3000001 AND 3999999");
-		}
+		deleteRange(3000001, 3999999, "user_info.user_id", "acct_info.user_id", "oauth_info.user_id",
+				"user_level.parter_id", "user_push.user_id", "black_list.user_id", "manager_user_info.manage_id",
+				"dict_info.dict_id", "anchor.anchor_id");
 	}
 
 	private UserInfo addUser(long id, String nickname, String token) {
