@@ -86,7 +86,7 @@ public class AnchorMapperTest extends DaoTestBase {
 				A, U, A, B, B, A, U, A, B);
 		jdbc.update("INSERT INTO contribution_list (contribution_id, anchor_id, total_amt) VALUES (?, ?, 2.5), (?, ?, 1)",
 				A, A, B, A);
-		jdbc.update("INSERT INTO live_video_info (video_id, anchor_id) VALUES (?, ?)", A, A);
+		jdbc.update("INSERT INTO live_video_info (video_id, anchor_id, video_status) VALUES (?, ?, 2), (?, ?, 1)", A, A, B, A);
 		assertEquals("i4a", anchors.getAnchorInfo(A).get("passport"));
 		assertEquals(2L, anchors.getAnchorIndexInfo(A).get("fansCnt"));
 		assertEquals(A, anchors.getAnchorHomeInfo(A).get("roomNum"));

@@ -137,7 +137,7 @@ public class OrderMapperTest extends DaoTestBase {
 		params.put("status", "");
 		assertEquals(3, m.countUserRecharge(params));
 		params.put("status", 2);
-		assertEquals("i7-r7000002", m.getUserRechargeList(params, 1, 10).get(0).get("outTradeNo"));
+		assertEquals("i7-r7000002", m.getUserRechargeList(params, 0, 10).get(0).get("outTradeNo"));
 		jdbc.update("UPDATE recharge_info SET create_time = '2001-02-03 10:00:00' WHERE recharge_id = 7000003");
 		assertEquals(7000003L, m.getRechargeListToExcale("2001-02-03", "2001-02-03 23:59:59").get(0).get("rechargeId"));
 	}
