@@ -118,7 +118,7 @@ CREATE TABLE manager_user_info (
   passwd VARCHAR(255),
   acct_type INT,
   acct_status INT,
-  phone_num INT,
+  phone_num BIGINT,
   email VARCHAR(255),
   create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
   update_time DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,

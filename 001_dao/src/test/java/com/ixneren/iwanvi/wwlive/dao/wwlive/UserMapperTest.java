@@ -190,8 +190,9 @@ public class UserMapperTest extends DaoTestBase {
 	@Test
 	public void managerLogsIn() {
 		ManagerUserInfoMapper managers = bean(ManagerUserInfoMapper.class);
-		jdbc.update("INSERT INTO manager_user_info (manage_id, user_name) VALUES (?, 'i3_admin')", U1);
+		jdbc.update("INSERT INTO manager_user_info (manage_id, user_name, phone_num) VALUES (?, 'i3_admin', 13800138000)", U1);
 		assertNull(managers.getMagagerByLogin("i3_admin").getLoginOn());
+		assertEquals(Long.valueOf(13800138000L), managers.getMagagerByLogin("i3_admin").getPhoneNum());
 		assertEquals(1, managers.updateMagagerLogOnTime(U1));
 		assertNotNull(managers.getMagagerByLogin("i3_admin").getLoginOn());
 	}

@@ -618,9 +618,11 @@ public class Anchor implements IDomain {
     @Override
     public String toString() {
         return "Anchor [anchorId=" + anchorId + ", passport=" + passport + ", userName=" + userName + ", passwd="
-                + passwd + ", roomNum=" + roomNum + ", headImg=" + headImg + ", notice=" + notice + ", sex=" + sex
+                + (passwd == null ? null : "***") + ", roomNum=" + roomNum + ", headImg=" + headImg
+                + ", notice=" + notice + ", sex=" + sex
                 + ", birthday=" + birthday + ", zodiac=" + zodiac + ", acctStatus=" + acctStatus + ", acctType="
-                + acctType + ", rongToken=" + rongToken + ", orderRow=" + orderRow + ", createTime=" + createTime
+                + acctType + ", rongToken=" + (rongToken == null ? null : "***")
+                + ", orderRow=" + orderRow + ", createTime=" + createTime
                 + ", updateTime=" + updateTime + ", loginOn=" + loginOn + ", versionOptimizedLock="
                 + versionOptimizedLock + "]";
     }

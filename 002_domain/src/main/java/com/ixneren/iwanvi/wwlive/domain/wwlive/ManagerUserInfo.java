@@ -35,7 +35,7 @@ public class ManagerUserInfo implements IDomain {
 	/**
 	 * 手机号码
 	 */
-	private Integer phoneNum;
+	private Long phoneNum;
 	/**
 	 * 电邮地址
 	 */
@@ -91,15 +91,11 @@ public class ManagerUserInfo implements IDomain {
 		this.acctStatus = acctStatus;
 	}
 
-	public Integer getPhoneNum() {
+	public Long getPhoneNum() {
 		return phoneNum;
 	}
 
-	/**
-	 * phoneNum is an Integer, so it holds at most 2147483647, which is ten digits. A longer number
-	 * cannot be set.
-	 */
-	public void setPhoneNum(Integer phoneNum) {
+	public void setPhoneNum(Long phoneNum) {
 		this.phoneNum = phoneNum;
 	}
 

@@ -189,8 +189,8 @@ public class RoleInfo implements IDomain{
 	 */
 	public Map<String, Object> putFieldValueToMapAndDateString() {
 
-		// Only the four dates become "yyyy-MM-dd HH:mm:ss" strings, which drops milliseconds;
-		// other values keep their types. This is the first pattern doStringMapToValue tries.
+		// Only the four dates become "yyyy-MM-dd HH:mm:ss" strings, which drops milliseconds, and a
+		// null date stays null; other values keep their types. This is the first pattern doStringMapToValue tries.
 		Map<String, Object> map_ = new HashMap<String, Object>();
 		map_.put("roleId", this.roleId);
 		map_.put("userId", this.userId);
@@ -198,10 +198,10 @@ public class RoleInfo implements IDomain{
 		map_.put("goodsName", this.goodsName);
 		map_.put("roleLevel", this.roleLevel);
 		map_.put("roleStatus", this.roleStatus);
-		map_.put("effectiveStartTime", DateFormatUtils.format(this.effectiveStartTime, "yyyy-MM-dd HH:mm:ss"));
-		map_.put("effectiveEndTime", DateFormatUtils.format(this.effectiveEndTime, "yyyy-MM-dd HH:mm:ss"));
-		map_.put("createTime", DateFormatUtils.format(this.createTime, "yyyy-MM-dd HH:mm:ss"));
-		map_.put("updateTime", DateFormatUtils.format(this.updateTime, "yyyy-MM-dd HH:mm:ss"));
+		map_.put("effectiveStartTime", this.effectiveStartTime == null ? null : DateFormatUtils.format(this.effectiveStartTime, "yyyy-MM-dd HH:mm:ss"));
+		map_.put("effectiveEndTime", this.effectiveEndTime == null ? null : DateFormatUtils.format(this.effectiveEndTime, "yyyy-MM-dd HH:mm:ss"));
+		map_.put("createTime", this.createTime == null ? null : DateFormatUtils.format(this.createTime, "yyyy-MM-dd HH:mm:ss"));
+		map_.put("updateTime", this.updateTime == null ? null : DateFormatUtils.format(this.updateTime, "yyyy-MM-dd HH:mm:ss"));
 		
 		return map_;
 	}

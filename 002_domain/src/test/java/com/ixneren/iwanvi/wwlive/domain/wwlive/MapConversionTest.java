@@ -2,6 +2,7 @@ package com.ixneren.iwanvi.wwlive.domain.wwlive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -39,8 +40,11 @@ public class MapConversionTest {
 		values.put("acctStatus", 0);
 		values.put("createTime", date("2026-01-02 03:04:05"));
 		values.put("versionOptimizedLock", 2);
+		values.put("passwd", "secret7");
+		values.put("rongToken", "token7");
 		anchor.doMapToValue(values, false);
 		anchor.setCardFace("face.png");
+		assertFalse(anchor.toString().contains("secret7") || anchor.toString().contains("token7"));
 
 		Anchor fromMap = new Anchor();
 		fromMap.doMapToValue(anchor.putFieldValueToMap(), true);
@@ -85,6 +89,8 @@ public class MapConversionTest {
 		role.setRoleStatus(1);
 		role.setEffectiveStartTime(date("2026-01-01 00:00:00"));
 		role.setEffectiveEndTime(date("2026-02-01 00:00:00"));
+		assertEquals("2026-02-01 00:00:00", role.putFieldValueToMapAndDateString().get("effectiveEndTime"));
+		assertNull(role.putFieldValueToMapAndDateString().get("createTime"));
 
 		RoleInfo fromMap = new RoleInfo();
 		fromMap.doMapToValue(role.putFieldValueToMap(), true);
