@@ -421,7 +421,7 @@ public interface LiveVideoInfoMapper extends ISqlMapper{
      * @param chatroomId
      * @return
      */
-    List<String> findLivingNotChatroomId(@Param(value = "chatrRooom")String chatroomId);
+    List<String> findLivingNotChatroomId(@Param(value = "chatroomId")String chatroomId);
 
 
     /**
