@@ -32,10 +32,7 @@ public interface RoleInfoMapper extends ISqlMapper {
 
     RoleInfo findLevelsByUserIdAndGoodsId(@Param("userId") Long userId,@Param("goodsId") Long goodsId);
 
-    /**
-     * The SQL sees "roleId", not the Java name RoleId.
-     */
-    int updateRoleInfoInvalid(@Param("roleId")Long RoleId);
+    int updateRoleInfoInvalid(@Param("roleId")Long roleId);
 
     List<Integer> getEffectiveIds();
 

@@ -9,10 +9,7 @@ import org.apache.ibatis.annotations.Param;
 
 public interface UserPushMapper extends ISqlMapper {
 
-    /**
-     * The argument noPushRegister is exposed to the SQL as userPush.
-     */
-    int addUserPush(@Param("userPush") UserPush noPushRegister);
+    int addUserPush(@Param("userPush") UserPush userPush);
 
     int updateByUidAndType(@Param("pushType")Integer pushType, @Param("userId")Long userId,@Param("userPush") UserPush userPush);
 
