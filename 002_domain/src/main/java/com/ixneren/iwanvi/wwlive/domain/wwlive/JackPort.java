@@ -323,62 +323,62 @@ public class JackPort implements IDomain {
     public void doStringMapToValue(Map<String, String> map) throws ParseException {
         System.out.println("userMap = " + map);
         if (null != map.get("jackPortId")) {
-        	this.jackPortId = Integer.valueOf(map.get("jackPortId").toString());
+        	this.jackPortId = Integer.valueOf(map.get("jackPortId"));
         }
         if (null != map.get("anchorId")) {
-        	this.anchorId = Integer.valueOf(map.get("anchorId").toString());
+        	this.anchorId = Integer.valueOf(map.get("anchorId"));
         }
         if (null != map.get("amount")) {
-        	this.amount = Double.valueOf(map.get("amount").toString());
+        	this.amount = Double.valueOf(map.get("amount"));
         }
         if (null != map.get("sysAmount")) {
-        	this.sysAmount = Double.valueOf(map.get("sysAmount").toString());
+        	this.sysAmount = Double.valueOf(map.get("sysAmount"));
         }
         if (null != map.get("shareAmount")) {
-        	this.shareAmount = Double.valueOf(map.get("shareAmount").toString());
+        	this.shareAmount = Double.valueOf(map.get("shareAmount"));
         }
         if (null != map.get("gold_A")) {
-        	this.gold_A = Double.valueOf(map.get("gold_A").toString());
+        	this.gold_A = Double.valueOf(map.get("gold_A"));
         }
 
         if (null != map.get("gold_k")) {
-        	this.gold_k = Double.valueOf(map.get("gold_k").toString());
+        	this.gold_k = Double.valueOf(map.get("gold_k"));
         }
         if (null != map.get("gold_Q")) {
-        	this.gold_Q = Double.valueOf(map.get("gold_Q").toString());
+        	this.gold_Q = Double.valueOf(map.get("gold_Q"));
         }
         if (null != map.get("silver_A")) {
-        	this.silver_A = Double.valueOf(map.get("silver_A").toString());
+        	this.silver_A = Double.valueOf(map.get("silver_A"));
         }
         if (null != map.get("silver_k")) {
-        	this.silver_k = Double.valueOf(map.get("silver_k").toString());
+        	this.silver_k = Double.valueOf(map.get("silver_k"));
         }
         if (null != map.get("silver_Q")) {
-        	this.silver_Q = Double.valueOf(map.get("silver_Q").toString());
+        	this.silver_Q = Double.valueOf(map.get("silver_Q"));
         }
         if (null != map.get("copper_A")) {
-        	this.copper_A = Double.valueOf(map.get("copper_A").toString());
+        	this.copper_A = Double.valueOf(map.get("copper_A"));
         }
         if (null != map.get("copper_Q")) {
-        	this.copper_Q = Double.valueOf(map.get("copper_Q").toString());
+        	this.copper_Q = Double.valueOf(map.get("copper_Q"));
         }
         if (null != map.get("copper_k")) {
-        	this.copper_k = Double.valueOf(map.get("copper_k").toString()); 
+        	this.copper_k = Double.valueOf(map.get("copper_k")); 
         }
         if (null != map.get("isFlag")) {
-        	this.isFlag = Integer.valueOf(map.get("isFlag").toString());
+        	this.isFlag = Integer.valueOf(map.get("isFlag"));
         }
         if (null != map.get("createTime")) {
         	// A new formatter per call, since SimpleDateFormat must not be shared across threads.
         	// It parses leniently, so an out-of-range hour or month rolls over instead of failing,
         	// and it uses the default time zone like putFieldValueToMap.
-        	this.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("createTime").toString());
+        	this.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("createTime"));
         }
         if (null != map.get("updateTime")) {
-        	this.updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("updateTime").toString());
+        	this.updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("updateTime"));
         }
         if (null != map.get("jackPortType")) {
-        	this.jackPortType = Integer.valueOf(map.get("jackPortType").toString());
+        	this.jackPortType = Integer.valueOf(map.get("jackPortType"));
         }
     }
 }

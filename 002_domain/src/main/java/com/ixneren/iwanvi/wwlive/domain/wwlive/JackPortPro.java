@@ -174,57 +174,57 @@ public class JackPortPro implements IDomain {
     		return;
     	}
         if (null != map.get("jackPortProId")) {
-        	this.jackPortProId = Integer.parseInt(map.get("jackPortProId").toString());
+        	this.jackPortProId = Integer.parseInt(map.get("jackPortProId"));
         }
         if (null != map.get("goldAProbability")) {
-        	this.goldAProbability = Double.parseDouble(map.get("goldAProbability").toString());
+        	this.goldAProbability = Double.parseDouble(map.get("goldAProbability"));
         }
         if (null != map.get("goldkProbability")) {
-        	this.goldkProbability = Double.parseDouble(map.get("goldkProbability").toString());
+        	this.goldkProbability = Double.parseDouble(map.get("goldkProbability"));
         }
         if (null != map.get("goldQProbability")) {
-        	this.goldQProbability = Double.parseDouble(map.get("goldQProbability").toString());
+        	this.goldQProbability = Double.parseDouble(map.get("goldQProbability"));
         }
         if (null != map.get("silverAProbability")) {
-        	this.silverAProbability = Double.parseDouble(map.get("silverAProbability").toString());
+        	this.silverAProbability = Double.parseDouble(map.get("silverAProbability"));
         }
         if (null != map.get("silverkProbability")) {
-        	this.silverkProbability = Double.parseDouble(map.get("silverkProbability").toString());
+        	this.silverkProbability = Double.parseDouble(map.get("silverkProbability"));
         }
         if (null != map.get("silverQProbability")) {
-        	this.silverQProbability = Double.parseDouble(map.get("silverQProbability").toString());
+        	this.silverQProbability = Double.parseDouble(map.get("silverQProbability"));
         }
         if (null != map.get("copperAProbability")) {
-        	this.copperAProbability = Double.parseDouble(map.get("copperAProbability").toString());
+        	this.copperAProbability = Double.parseDouble(map.get("copperAProbability"));
         }
         if (null != map.get("copperkProbability")) {
-        	this.copperkProbability = Double.parseDouble(map.get("copperkProbability").toString());
+        	this.copperkProbability = Double.parseDouble(map.get("copperkProbability"));
         }
         if (null != map.get("copperQProbability")) {
-        	this.copperQProbability = Double.parseDouble(map.get("copperQProbability").toString());
+        	this.copperQProbability = Double.parseDouble(map.get("copperQProbability"));
         }
         if (null != map.get("sysProbability")) {
-        	this.sysProbability = Double.parseDouble(map.get("sysProbability").toString());
+        	this.sysProbability = Double.parseDouble(map.get("sysProbability"));
         }
         if (null != map.get("shareProbability")) {
-        	this.shareProbability = Double.parseDouble(map.get("shareProbability").toString());
+        	this.shareProbability = Double.parseDouble(map.get("shareProbability"));
         }
         if (null != map.get("jackPortType")) {
-        	this.jackPortType = Integer.parseInt(map.get("jackPortType").toString());
+        	this.jackPortType = Integer.parseInt(map.get("jackPortType"));
         }
         if (null != map.get("isAvailable")) {
-        	this.isAvailable = Integer.parseInt(map.get("isAvailable").toString());
+        	this.isAvailable = Integer.parseInt(map.get("isAvailable"));
         }
         if (null != map.get("isFlag")) {
-        	this.isFlag = Integer.parseInt(map.get("isFlag").toString());
+        	this.isFlag = Integer.parseInt(map.get("isFlag"));
         }
         // Must use the same "yyyy-MM-dd HH:mm:ss" text as the writer. Parsing is lenient, so an
         // out-of-range hour rolls over instead of failing, and the JVM default time zone applies.
         if (null != map.get("createTime")) {
-        	this.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("createTime").toString());
+        	this.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("createTime"));
         }
         if (null != map.get("updateTime")) {
-        	this.updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("updateTime").toString());
+        	this.updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(map.get("updateTime"));
         }
     }
 }

@@ -592,7 +592,7 @@ public class LiveVideoInfo implements IDomain {
 		
 		
 		if (StringUtils.isNotBlank(this.userName)) {
-			map_.put("userName", this.userName.toString());
+			map_.put("userName", this.userName);
 		}
 		
 		if (this.roomNum != null) {
@@ -600,24 +600,24 @@ public class LiveVideoInfo implements IDomain {
 		}
 		
 		if (StringUtils.isNotBlank(this.streamName)) {
-			map_.put("streamName", this.streamName.toString());
+			map_.put("streamName", this.streamName);
 		}
 		
 		if (StringUtils.isNotBlank(this.rtmpUrl)) {
-			map_.put("rtmpUrl", this.rtmpUrl.toString());
+			map_.put("rtmpUrl", this.rtmpUrl);
 		}
 		
 		if (StringUtils.isNotBlank(this.chatroomId)) {
-			map_.put("chatroomId", this.chatroomId.toString());
+			map_.put("chatroomId", this.chatroomId);
 		}
 		if (StringUtils.isNotBlank(this.coverImg)) {
-			map_.put("coverImg", this.coverImg.toString());
+			map_.put("coverImg", this.coverImg);
 		}
 		if (StringUtils.isNotBlank(this.videoName)) {
-			map_.put("videoName", this.videoName.toString());
+			map_.put("videoName", this.videoName);
 		}
 		if (StringUtils.isNotBlank(this.vdoid)) {
-			map_.put("vdoid", this.vdoid.toString());
+			map_.put("vdoid", this.vdoid);
 		}
 		if (this.videoType!=null) {
 			map_.put("videoType", this.videoType.toString());

@@ -180,10 +180,10 @@ public class ManagerUserInfo implements IDomain {
 			map_.put("manageId", this.manageId.toString());
 		}
 		if (this.userName != null) {
-			map_.put("userName", this.userName.toString());
+			map_.put("userName", this.userName);
 		}
 		if (this.passwd != null) {
-			map_.put("passwd", this.passwd.toString());
+			map_.put("passwd", this.passwd);
 		}
 		if (this.acctType != null) {
 			map_.put("acctType", this.acctType.toString());
@@ -195,7 +195,7 @@ public class ManagerUserInfo implements IDomain {
 			map_.put("phoneNum", this.phoneNum.toString());
 		}
 		if (this.email != null) {
-			map_.put("email", this.email.toString());
+			map_.put("email", this.email);
 		}
 		if (this.createTime != null) {
 			map_.put("createTime", this.createTime.toString());

@@ -221,7 +221,7 @@ public class RoleInfo implements IDomain{
 		if(null != this.goodsId)
 		  map_.put("goodsId", this.goodsId.toString());
 		if(StringUtils.isNotBlank(this.goodsName))
-		  map_.put("goodsName", this.goodsName.toString());
+		  map_.put("goodsName", this.goodsName);
 		if(null != this.roleLevel)
 		  map_.put("roleLevel", this.roleLevel.toString());
 		if(null != this.roleStatus)
